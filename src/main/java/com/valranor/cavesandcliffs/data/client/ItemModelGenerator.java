@@ -245,8 +245,8 @@ public class ItemModelGenerator extends ItemModelProvider {
      * model it borrows. For example, waxed_copper_block gets the parent
      * cavesandcliffs:block/copper_block.
      */
-    private void copyBlock(Block infested, Block source) {
-        this.withExistingParent(this.locate(infested).func_110623_a(), this.modLoc("block/" + this.locate(source).func_110623_a()));
+    private void copyBlock(Block block, Block source) {
+        this.withExistingParent(this.locate(block).func_110623_a(), this.modLoc("block/" + this.locate(source).func_110623_a()));
     }
 
     /**
